@@ -1,0 +1,5 @@
+package com.garrafen.sqzj120150120;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
