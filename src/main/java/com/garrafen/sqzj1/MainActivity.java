@@ -61,7 +61,6 @@ public class MainActivity extends GameActivity {
 		BaseConstant.SCREEN_HEIGHT = height;
 
 		AndroidApplicationConfiguration cfg = new AndroidApplicationConfiguration();
-		cfg.useGL20 = false;
 		boolean ismusiced = GameInterface.isMusicEnabled();
 		Game game = new Game(editInterface,ismusiced) {
 

@@ -1,5 +1,8 @@
 package com.garrafen.sqzj.dialog;
 
+import atg.taglib.json.util.JSONException;
+import atg.taglib.json.util.JSONObject;
+
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.NinePatch;
 import com.badlogic.gdx.scenes.scene2d.Actor;
@@ -18,10 +21,13 @@ import com.garrafen.sqzj.assets.Assets;
 import com.garrafen.sqzj.assets.HomeAssets;
 import com.garrafen.sqzj.assets.PubAssets;
 import com.garrafen.sqzj.base.BaseDialog;
+import com.garrafen.sqzj.base.BaseGame;
 import com.garrafen.sqzj.core.Adapter;
+import com.garrafen.sqzj.core.BuySuccessCallBack;
 import com.garrafen.sqzj.core.ListView;
 import com.garrafen.sqzj.drawable.HorizontalGroup;
 import com.garrafen.sqzj.interfaces.SingleClickListener;
+import com.garrafen.sqzj.utils.Singleton;
 
 /**
  * Dialog listing purchasable entries in a fixed four-row list.
@@ -68,6 +74,19 @@ public class ChongZhiDialog extends BaseDialog implements ListView.ListViewSelec
 	 *            触发按钮的ID
 	 */
 	public void buyItem(int id) {
+		BaseGame.getIntance().getListener().buyItem(String.valueOf(id), new BuySuccessCallBack() {
+			@Override
+			public void buySuccess(String billingIndex) {
+				try {
+					JSONObject obj = new JSONObject();
+					obj.put("id", Singleton.getIntance().getUserInfo().getUser_id());
+					obj.put("goods", billingIndex);
+					BaseGame.getIntance().getController().send("chongzhi", obj);
+				} catch (JSONException e) {
+					e.printStackTrace();
+				}
+			}
+		});
 	}
 
 	@Override

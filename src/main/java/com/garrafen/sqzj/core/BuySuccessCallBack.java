@@ -1,0 +1,5 @@
+package com.garrafen.sqzj.core;
+
+public interface BuySuccessCallBack {
+	void buySuccess(String billingIndex);
+}
