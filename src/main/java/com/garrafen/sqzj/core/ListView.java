@@ -41,7 +41,6 @@ public class ListView extends Group {
 	}
 
 	public void setAdapter(Adapter<?> adapter) {
-		content.clearChildren();
 		for (int i = 0; i < adapter.getCount(); i++) {
 			final int index = i;
 			Actor view = adapter.getView(i);
