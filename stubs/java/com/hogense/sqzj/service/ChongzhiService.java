@@ -2,7 +2,6 @@
 package com.hogense.sqzj.service;
 
 import java.sql.Connection;
-import java.sql.PreparedStatement;
 import java.sql.SQLException;
 
 import atg.taglib.json.util.JSONException;
@@ -14,11 +13,6 @@ public class ChongzhiService extends BaseService {
 	}
 
 	public void chongzhi(JSONObject obj) throws SQLException, JSONException {
-		PreparedStatement insert = connection
-				.prepareStatement("insert into chongzhi(user_id, goods) values(?, ?)");
-		insert.setInt(1, obj.getInt("id"));
-		insert.setString(2, obj.getString("goods"));
-		insert.executeUpdate();
-		insert.close();
+		execute("insert into chongzhi(user_id, goods) values(?, ?)", obj.getInt("id"), obj.getString("goods"));
 	}
 }

@@ -24,12 +24,7 @@ public class LoginService extends BaseService {
 		if (username == null) {
 			username = "u" + System.currentTimeMillis();
 			password = String.valueOf(100000 + new Random().nextInt(900000));
-			PreparedStatement insert = connection
-					.prepareStatement("insert into user(username, password, leiji_shijian) values(?, ?, 0)");
-			insert.setString(1, username);
-			insert.setString(2, password);
-			insert.executeUpdate();
-			insert.close();
+			execute("insert into user(username, password, leiji_shijian) values(?, ?, 0)", username, password);
 		}
 		PreparedStatement select = connection.prepareStatement(
 				"select id, leiji_shijian from user where username = ? and password = ?");
@@ -50,11 +45,6 @@ public class LoginService extends BaseService {
 	}
 
 	public void offline(JSONObject obj) throws SQLException, JSONException {
-		PreparedStatement update = connection
-				.prepareStatement("update user set leiji_shijian = ? where id = ?");
-		update.setLong(1, obj.getLong("leiji_shijian"));
-		update.setInt(2, obj.getInt("id"));
-		update.executeUpdate();
-		update.close();
+		execute("update user set leiji_shijian = ? where id = ?", obj.getLong("leiji_shijian"), obj.getInt("id"));
 	}
 }
