@@ -215,7 +215,7 @@ public class MainActivity extends GameActivity {
 			} catch (JSONException e) {
 				e.printStackTrace();
 			}
-		    
+			finish();
 		  }
 		  @Override
 		  public void onCancelExit() {

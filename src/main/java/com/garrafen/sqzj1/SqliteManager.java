@@ -22,22 +22,20 @@ public class SqliteManager {
 		String path = file.getPath();
 		System.out.println(path);
 		if (!file.exists()) {
-			try {
-				File legacy = new File(Environment.getExternalStorageDirectory()
-						.getPath() + "/" + packagename + "/" + dbname);
-				FileOutputStream out = new FileOutputStream(file);
-				InputStream in = legacy.isFile() ? new FileInputStream(legacy)
-						: context.getAssets().open(assetsdbname);
+			File legacy = new File(Environment.getExternalStorageDirectory()
+					.getPath() + "/" + packagename + "/" + dbname);
+			try (FileOutputStream out = new FileOutputStream(file);
+					InputStream in = legacy.isFile() ? new FileInputStream(legacy)
+							: context.getAssets().open(assetsdbname)) {
 				int len = -1;
 				byte[] buffer = new byte[1024];
 				while ((len = in.read(buffer)) != -1) {
 					out.write(buffer, 0, len);
 				}
-				out.close();
-				in.close();
 				System.out.println("init success!");
 			} catch (Exception e) {
 				e.printStackTrace();
+				file.delete();
 			}
 		}
 		return path;

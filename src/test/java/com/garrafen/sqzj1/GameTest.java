@@ -82,6 +82,8 @@ public class GameTest extends GameTestBase {
 		write(legacy, "changed");
 		assertEquals(path, SqliteManager.getDataBasePath(activity, "pkg", "db", "sqzj_server.sqlite"));
 		assertEquals("legacy", new String(Files.readAllBytes(new File(path).toPath())));
+
+		assertFalse(new File(SqliteManager.getDataBasePath(activity, "pkg", "none", "none.sqlite")).exists());
 	}
 
 	private static void write(File file, String text) throws Exception {

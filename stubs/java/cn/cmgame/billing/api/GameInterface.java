@@ -59,7 +59,6 @@ public class GameInterface {
 							@Override
 							public void onClick(DialogInterface dialog, int which) {
 								callback.onConfirmExit();
-								activity.finish();
 							}
 						}).setNegativeButton("取消", new DialogInterface.OnClickListener() {
 							@Override

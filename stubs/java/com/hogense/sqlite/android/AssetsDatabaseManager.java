@@ -47,6 +47,7 @@ public class AssetsDatabaseManager {
 					out.close();
 					in.close();
 				} catch (Exception e) {
+					file.delete();
 					throw new RuntimeException(e);
 				}
 			}
