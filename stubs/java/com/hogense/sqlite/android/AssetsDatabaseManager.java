@@ -36,16 +36,13 @@ public class AssetsDatabaseManager {
 			File file = context.getDatabasePath(name);
 			if (!file.exists()) {
 				file.getParentFile().mkdirs();
-				try {
-					InputStream in = context.getAssets().open(name);
-					FileOutputStream out = new FileOutputStream(file);
+				try (InputStream in = context.getAssets().open(name);
+						FileOutputStream out = new FileOutputStream(file)) {
 					byte[] buffer = new byte[1024];
 					int len;
 					while ((len = in.read(buffer)) != -1) {
 						out.write(buffer, 0, len);
 					}
-					out.close();
-					in.close();
 				} catch (Exception e) {
 					file.delete();
 					throw new RuntimeException(e);
