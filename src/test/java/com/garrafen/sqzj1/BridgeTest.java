@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 2, 3, 4, 6, 7 and 8: the bridge that MainActivity sets on its Game. */
+/** The bridge that MainActivity sets on its Game: pause, toast, sound, databases, purchase, more games. */
 public class BridgeTest extends GameTestBase {
 	private BridgeListener listener;
 

@@ -26,7 +26,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 11 and 12: the shop and the about dialog, opened from GameScreen. */
+/** The shop and the about dialog, opened from GameScreen. */
 public class DialogsTest extends GameTestBase {
 
 	@Test

@@ -21,7 +21,7 @@ import java.nio.file.Files;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 1, 5, 9 and 10: the start, the remembered account, the exit, the database copy. */
+/** The start, the remembered account, the exit and the database copy. */
 public class GameTest extends GameTestBase {
 
 	@Test
