@@ -419,7 +419,7 @@ public class ChongZhiDialog extends BaseDialog implements ListView.ListViewSelec
 			addActor(button);
 			
 			setBackground(ninePatchDrawable);
-			setSize(320, 140);;
+			setSize(320, 140);
 			addActor(image);
 			nameLabel.setPosition(100, 95);
 			introLabel.setPosition(70, 60);
