@@ -19,7 +19,7 @@ public class PauserDialog extends Dialog implements android.view.View.OnClickLis
 		LayoutInflater inflater = LayoutInflater.from(context);
 		View view = inflater.inflate(R.layout.pause_dialog, null);
 		this.setContentView(R.layout.pause_dialog);
-		TextView btn_next = (TextView) findViewById(R.id.next_imgbtn);
+		TextView btn_next = findViewById(R.id.next_imgbtn);
 		btn_next.setOnClickListener(this);
 	}
 
