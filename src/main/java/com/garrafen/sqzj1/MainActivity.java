@@ -246,55 +246,55 @@ public class MainActivity extends GameActivity {
 			soundPoolMap.put(
 					PubAssets.attack_sound,
 					soundPool.load(this,
-							com.garrafen.sqzj120150120.R.raw.attack, 1));
+							R.raw.attack, 1));
 			soundPoolMap.put(
 					PubAssets.attack2_sound,
 					soundPool.load(this,
-							com.garrafen.sqzj120150120.R.raw.attack2, 1));
+							R.raw.attack2, 1));
 			soundPoolMap.put(
 					PubAssets.click_sound,
 					soundPool.load(this,
-							com.garrafen.sqzj120150120.R.raw.click, 1));
+							R.raw.click, 1));
 			soundPoolMap.put(
 					PubAssets.hurt1_sound,
 					soundPool.load(this,
-							com.garrafen.sqzj120150120.R.raw.hurt1, 1));
+							R.raw.hurt1, 1));
 			soundPoolMap.put(
 					PubAssets.hurt2_sound,
 					soundPool.load(this,
-							com.garrafen.sqzj120150120.R.raw.hurt2, 1));
+							R.raw.hurt2, 1));
 			soundPoolMap.put(
 					PubAssets.hurt3_sound,
 					soundPool.load(this,
-							com.garrafen.sqzj120150120.R.raw.hurt3, 1));
+							R.raw.hurt3, 1));
 			soundPoolMap.put(
 					PubAssets.lose_sound,
 					soundPool.load(this,
-							com.garrafen.sqzj120150120.R.raw.lose, 1));
+							R.raw.lose, 1));
 			soundPoolMap.put(
 					PubAssets.ronghe_sound,
 					soundPool.load(this,
-							com.garrafen.sqzj120150120.R.raw.ronghe, 1));
+							R.raw.ronghe, 1));
 			soundPoolMap.put(
 					PubAssets.skill_huo_sound,
 					soundPool.load(this,
-							com.garrafen.sqzj120150120.R.raw.skill_huo, 1));
+							R.raw.skill_huo, 1));
 			soundPoolMap.put(
 					PubAssets.task_sound,
 					soundPool.load(this,
-							com.garrafen.sqzj120150120.R.raw.task, 1));
+							R.raw.task, 1));
 			soundPoolMap.put(
 					PubAssets.upgrade_sound,
 					soundPool.load(this,
-							com.garrafen.sqzj120150120.R.raw.upgrade, 1));
+							R.raw.upgrade, 1));
 			soundPoolMap.put(
 					PubAssets.win_sound,
 					soundPool.load(this,
-							com.garrafen.sqzj120150120.R.raw.win, 1));
+							R.raw.win, 1));
 			soundPoolMap.put(
 					PubAssets.miss_sound,
 					soundPool.load(this,
-							com.garrafen.sqzj120150120.R.raw.miss_sound, 1));
+							R.raw.miss_sound, 1));
 		}
 
 	}
