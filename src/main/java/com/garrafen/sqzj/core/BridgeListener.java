@@ -8,7 +8,7 @@ public interface BridgeListener {
 	void playSound(String key);
 	void pause();
 	void initDatabase();
-	void setInfo(String tag,String info);
+	void setInfo(String username,String password);
 	/**
 	 * Success is reported through callBack rather than a return value.
 	 */
