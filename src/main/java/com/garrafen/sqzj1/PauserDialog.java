@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.garrafen.sqzj.Game;
 import com.garrafen.sqzj120150120.R;
 
-public class PauserDialog extends Dialog implements android.view.View.OnClickListener {
+public class PauserDialog extends Dialog implements View.OnClickListener {
 	private Context context;
 	private Game game;
 	public PauserDialog(Context context, Game game) {
